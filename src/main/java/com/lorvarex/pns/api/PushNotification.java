@@ -1,0 +1,4 @@
+package com.lorvarex.pns.api;
+
+public interface PushNotification extends Notification {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the clickntap framework.
+package com.clickntap.hub;
+
+public class AppSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the clickntap framework.
+package com.clickntap.smart;
+
+public class AuthenticatedUser {
+}
