@@ -1,4 +1,5 @@
 package com.lorvarex.pns.api;
 
 public interface PushNotification extends Notification {
+	void setPayload(final String payload) throws Exception;
 }
